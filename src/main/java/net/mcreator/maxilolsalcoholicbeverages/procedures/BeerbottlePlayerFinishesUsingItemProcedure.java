@@ -14,10 +14,10 @@ public class BeerbottlePlayerFinishesUsingItemProcedure {
         if (entity == null)
             return;
         // Amplifier 3 gives level IV; 1200 ticks last 60 seconds at 20 ticks per second.
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 3, false, false));
-        if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 0, false, false));
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200, 3, false, false));
+        if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+            _entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 1200, 0, false, false));
     }
 
 }

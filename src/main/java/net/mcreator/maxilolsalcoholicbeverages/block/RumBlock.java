@@ -1,0 +1,12 @@
+package net.mcreator.maxilolsalcoholicbeverages.block;
+
+import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluids;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RumBlock extends LiquidBlock {
+	public RumBlock() {
+		super(CreateAlcoholicBeveragesModFluids.RUM.get(), BlockBehaviour.Properties.ofFullCopy(Blocks.WATER));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxilolsalcoholicbeverages.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class FineWineFluidType extends FluidType {
+	public FineWineFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.maxilolsalcoholicbeverages.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class VodkaFluidType extends FluidType {
+	public VodkaFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

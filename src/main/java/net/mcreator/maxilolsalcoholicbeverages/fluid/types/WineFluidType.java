@@ -1,0 +1,9 @@
+package net.mcreator.maxilolsalcoholicbeverages.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class WineFluidType extends FluidType {
+	public WineFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

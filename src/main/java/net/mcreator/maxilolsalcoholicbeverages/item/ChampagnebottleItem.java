@@ -1,0 +1,21 @@
+package net.mcreator.maxilolsalcoholicbeverages.item;
+
+import net.mcreator.maxilolsalcoholicbeverages.procedures.ChampagneBottlePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChampagnebottleItem extends Item {
+	public ChampagnebottleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().alwaysEdible().build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		ChampagneBottlePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.maxilolsalcoholicbeverages.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class FinewinebottleItem extends Item {
+	public FinewinebottleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().alwaysEdible().build()));
+	}
+}

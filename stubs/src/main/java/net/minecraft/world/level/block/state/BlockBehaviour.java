@@ -1,0 +1,8 @@
+// Minecraft stand-in. Block properties are not played.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties ofFullCopy(BlockBehaviour blockBehaviour) { return new Properties(); }
+	}
+}
