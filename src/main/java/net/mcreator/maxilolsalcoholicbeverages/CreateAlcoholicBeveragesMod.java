@@ -1,10 +1,6 @@
 package net.mcreator.maxilolsalcoholicbeverages;
 
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModBlocks;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluidTypes;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluids;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModItems;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModTabs;
+import net.mcreator.maxilolsalcoholicbeverages.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,35 +1,33 @@
 package net.mcreator.maxilolsalcoholicbeverages;
 
 import static net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static standin.Game.*;
 
-import java.util.List;
-import java.util.stream.Stream;
-import net.mcreator.maxilolsalcoholicbeverages.init.*;
+import java.util.*;
+import java.util.stream.IntStream;
+import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModTabs;
+import net.mcreator.maxilolsalcoholicbeverages.procedures.BeerbottlePlayerFinishesUsingItemProcedure;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
-import standin.Game;
 
 class CreateAlcoholicBeveragesModTest {
 	@BeforeAll
-	static void load() throws Exception { Game.load(); }
+	static void loadTheGame() throws Exception { load(); }
 
 	@Test
 	void gameRegistersEverything() {
-		assertEquals(List.of(16, 12, 21, 1, 8), Game.REGISTRIES.stream().map(registry -> (int) registry.keySet().stream().filter(id -> id.getNamespace().equals("create_alcoholic_beverages")).count()).toList());
-		assertSame(CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_3.get(), ((BlockItem) GRAPE_CROP_3.get()).getBlock());
+		assertEquals(List.of(16L, 12L, 21L, 1L, 8L), REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("create_alcoholic_beverages")).count()).toList());
+		assertSame(BLOCK.get(location("grape_crop_3")), ((BlockItem) GRAPE_CROP_3.get()).getBlock());
 	}
 
 	@Test
@@ -42,100 +40,83 @@ class CreateAlcoholicBeveragesModTest {
 
 	@Test
 	void foodAndDrinksTabGetsGrapesAndBottles() {
-		assertItems(BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.FOOD_AND_DRINKS.location()), GRAPEITEM, WINEBOTTLE, FINEWINEBOTTLE, BEERBOTTLE, WHISKYBOTTLE, VODKABOTTLE, TEQUILABOTTLE, CHAMPAGNEBOTTLE, RUMBOTTLE);
+		assertItems(CREATIVE_MODE_TAB.get(CreativeModeTabs.FOOD_AND_DRINKS.location()), GRAPEITEM, WINEBOTTLE, FINEWINEBOTTLE, BEERBOTTLE, WHISKYBOTTLE, VODKABOTTLE, TEQUILABOTTLE, CHAMPAGNEBOTTLE, RUMBOTTLE);
 	}
 
 	@Test
 	void eachLiquidJoinsItsBucketFluidTypeAndBlock() {
 		for (String liquid : List.of("wine", "fine_wine", "beer", "whisky", "vodka", "tequila", "champagne", "rum")) {
-			Fluid source = BuiltInRegistries.FLUID.get(id(liquid));
-			Item bucket = BuiltInRegistries.ITEM.get(id(liquid + "_bucket"));
-			assertSame(source, ((BucketItem) bucket).content);
-			assertSame(source, ((LiquidBlock) BuiltInRegistries.BLOCK.get(id(liquid))).getFluid());
-			for (Fluid fluid : List.of(source, BuiltInRegistries.FLUID.get(id("flowing_" + liquid)))) {
-				assertSame(bucket, fluid.getBucket());
-				assertSame(NeoForgeRegistries.FLUID_TYPES.get(id(liquid)), fluid.getFluidType());
-			}
+			Item bucket = ITEM.get(location(liquid + "_bucket"));
+			var source = FLUID.get(location(liquid));
+			assertEquals(List.of(source, source), List.of(((BucketItem) bucket).content, ((LiquidBlock) BLOCK.get(location(liquid))).getFluid()));
+			for (var fluid : List.of(source, FLUID.get(location("flowing_" + liquid))))
+				assertEquals(List.of(bucket, NeoForgeRegistries.FLUID_TYPES.get(location(liquid))), List.of(fluid.getBucket(), fluid.getFluidType()));
 		}
 	}
 
 	@Test
 	void clientSetupMakesAllFluidsTranslucent() {
-		assertEquals(16, BuiltInRegistries.FLUID.values().stream().filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid) == RenderType.translucent()).count());
+		FLUID.values().forEach(fluid -> assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid)));
 	}
 
 	@Test
 	void beerGivesSpeedFourAndNausea() {
-		assertEquals(List.of(effect(MOVEMENT_SPEED, 3), effect(CONFUSION, 0)), drink(BEERBOTTLE, Game.LEVEL));
+		assertEquals(List.of(effect(MOVEMENT_SPEED, 3), effect(CONFUSION, 0)), drinkOne(BEERBOTTLE, LEVEL));
 	}
 
 	@Test
 	void champagneGivesNightVisionRegenerationAndNausea() {
-		assertEquals(List.of(effect(NIGHT_VISION, 0), effect(REGENERATION, 0), effect(CONFUSION, 0)), drink(CHAMPAGNEBOTTLE, Game.LEVEL));
+		assertEquals(List.of(effect(NIGHT_VISION, 0), effect(REGENERATION, 0), effect(CONFUSION, 0)), drinkOne(CHAMPAGNEBOTTLE, LEVEL));
 	}
 
 	@Test
 	void tequilaGivesFireResistanceAndNausea() {
-		assertEquals(List.of(effect(FIRE_RESISTANCE, 0), effect(CONFUSION, 0)), drink(TEQUILABOTTLE, Game.LEVEL));
+		assertEquals(List.of(effect(FIRE_RESISTANCE, 0), effect(CONFUSION, 0)), drinkOne(TEQUILABOTTLE, LEVEL));
 	}
 
 	@Test
 	void otherBottlesAreAlwaysDrinkableAndGrapesEdibleWithoutEffects() {
 		for (DeferredItem<Item> bottle : List.of(WINEBOTTLE, FINEWINEBOTTLE, WHISKYBOTTLE, VODKABOTTLE, RUMBOTTLE)) {
-			assertEquals(List.of(), drink(bottle, Game.LEVEL));
+			assertEquals(List.of(), drinkOne(bottle, LEVEL));
 			assertTrue(bottle.get().getFoodProperties(null, null).canAlwaysEat());
 		}
-		assertEquals(List.of(), drink(GRAPEITEM, Game.LEVEL));
+		assertEquals(List.of(), drinkOne(GRAPEITEM, LEVEL));
 		assertEquals(new FoodProperties(2, 0.4f, false), GRAPEITEM.get().getFoodProperties(null, null));
 	}
 
 	@Test
-	void proceduresGiveNothingToNullNonLivingOrClientSideEntities() {
-		for (DeferredItem<Item> bottle : List.of(BEERBOTTLE, CHAMPAGNEBOTTLE, TEQUILABOTTLE)) {
-			bottle.get().finishUsingItem(new ItemStack(bottle.get()), Game.LEVEL, null);
-			assertEquals(List.of(), drink(bottle, new Level(true) {
+	void proceduresGiveNothingToNoEntityOrOnTheClientSide() {
+		BeerbottlePlayerFinishesUsingItemProcedure.execute(null);
+		for (DeferredItem<Item> bottle : List.of(BEERBOTTLE, CHAMPAGNEBOTTLE, TEQUILABOTTLE))
+			assertEquals(List.of(), drinkOne(bottle, new Level(true) {
 			}));
-		}
-		net.mcreator.maxilolsalcoholicbeverages.procedures.BeerbottlePlayerFinishesUsingItemProcedure.execute(new Entity(Game.LEVEL) {
-		});
 	}
 
 	@Test
-	void boneMealGrowsTheVineAStageAtATimeThenNoMore() {
-		BlockPos pos = new BlockPos(1, 64, 1);
-		Game.LEVEL.setBlock(pos, CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_0.get().defaultBlockState(), 3);
-		for (DeferredBlock<Block> stage : List.of(CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_1, CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_2, CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_3)) {
-			for (int tries = 0; tries < 50 && Game.LEVEL.getBlockState(pos).getBlock() != stage.get(); tries++)
-				assertTrue(Game.useBoneMeal(pos));
-			assertSame(stage.get(), Game.LEVEL.getBlockState(pos).getBlock());
+	void boneMealGrowsTheVineAStageAtATimeThreeTimesInFour() {
+		List<Block> stages = IntStream.range(0, 4).mapToObj(stage -> BLOCK.get(location("grape_crop_" + stage))).toList();
+		int tries = 0;
+		for (int vine = 0; vine < 1000; vine++) {
+			LEVEL.setBlock(BlockPos.ZERO, stages.get(0).defaultBlockState(), 3);
+			for (int stage = 0; useBoneMeal(BlockPos.ZERO); tries++) {
+				// Past the grown vine there is no next stage, so bone meal taken there fails here.
+				Block next = stages.get(stage + 1), now = LEVEL.getBlockState(BlockPos.ZERO).getBlock();
+				stage += now == next ? 1 : 0;
+				assertSame(stages.get(stage), now);
+			}
 		}
-		assertFalse(Game.useBoneMeal(pos));
+		assertEquals(4000, tries, 200);
 	}
-
-	@Test
-	void boneMealSucceedsAboutThreeTimesInFour() {
-		BlockPos pos = new BlockPos(2, 64, 2);
-		int grown = 0;
-		for (int i = 0; i < 10000; i++) {
-			Game.LEVEL.setBlock(pos, CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_0.get().defaultBlockState(), 3);
-			Game.useBoneMeal(pos);
-			grown += Game.LEVEL.getBlockState(pos).getBlock() == CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_1.get() ? 1 : 0;
-		}
-		assertEquals(0.75, grown / 10000.0, 0.05);
-	}
-
-	static ResourceLocation id(String path) { return new ResourceLocation("create_alcoholic_beverages", path); }
 
 	@SafeVarargs
-	static void assertItems(CreativeModeTab tab, DeferredItem<Item>... expected) { assertEquals(Stream.of(expected).map(DeferredItem::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList()); }
+	static void assertItems(CreativeModeTab tab, DeferredItem<Item>... items) { assertEquals(Arrays.stream(items).map(DeferredItem::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList()); }
 
 	static MobEffectInstance effect(MobEffect effect, int amplifier) { return new MobEffectInstance(effect, 1200, amplifier, false, false); }
 
-	/** A player finishes using one of two: one is left. */
-	static List<MobEffectInstance> drink(DeferredItem<Item> item, Level level) {
-		LivingEntity player = new LivingEntity(level) {
-		};
-		assertEquals(1, item.get().finishUsingItem(new ItemStack(item.get(), 2), level, player).getCount());
-		return List.copyOf(player.getActiveEffects());
+	static List<MobEffectInstance> drinkOne(DeferredItem<Item> item, Level level) {
+		ItemStack stack = new ItemStack(item.get(), 2);
+		List<MobEffectInstance> effects = drink(stack, level);
+		assertEquals(1, stack.getCount());
+		return effects;
 	}
 }

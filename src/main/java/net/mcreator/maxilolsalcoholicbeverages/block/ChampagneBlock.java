@@ -1,12 +1,10 @@
 package net.mcreator.maxilolsalcoholicbeverages.block;
 
 import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluids;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class ChampagneBlock extends LiquidBlock {
 	public ChampagneBlock() {
-		super(CreateAlcoholicBeveragesModFluids.CHAMPAGNE.get(), BlockBehaviour.Properties.ofFullCopy(Blocks.WATER));
+		super(CreateAlcoholicBeveragesModFluids.CHAMPAGNE.get(), Properties.ofFullCopy(Blocks.WATER));
 	}
 }

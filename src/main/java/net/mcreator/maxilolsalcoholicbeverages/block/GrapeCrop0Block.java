@@ -1,21 +1,25 @@
 package net.mcreator.maxilolsalcoholicbeverages.block;
 
+import java.util.function.Supplier;
 import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModBlocks;
 import net.mcreator.maxilolsalcoholicbeverages.procedures.GrapeCropBoneMealSuccessConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.BonemealableBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrapeCrop0Block extends Block implements BonemealableBlock {
+	private final Supplier<Block> nextStage;
+
 	public GrapeCrop0Block() {
-		super(BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
+		this(CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_1);
+	}
+
+	protected GrapeCrop0Block(Supplier<Block> nextStage) {
+		super(Properties.ofFullCopy(Blocks.WHEAT));
+		this.nextStage = nextStage;
 	}
 
 	@Override
@@ -30,6 +34,6 @@ public class GrapeCrop0Block extends Block implements BonemealableBlock {
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		world.setBlock(pos, CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_1.get().defaultBlockState(), 3);
+		world.setBlock(pos, nextStage.get().defaultBlockState(), 3);
 	}
 }

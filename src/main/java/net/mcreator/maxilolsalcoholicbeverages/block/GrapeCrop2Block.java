@@ -1,14 +1,9 @@
 package net.mcreator.maxilolsalcoholicbeverages.block;
 
 import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class GrapeCrop2Block extends GrapeCrop0Block {
-	@Override
-	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		world.setBlock(pos, CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_3.get().defaultBlockState(), 3);
+	public GrapeCrop2Block() {
+		super(CreateAlcoholicBeveragesModBlocks.GRAPE_CROP_3);
 	}
 }

@@ -1,15 +1,10 @@
 package net.mcreator.maxilolsalcoholicbeverages.fluid;
 
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModBlocks;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluidTypes;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluids;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModItems;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.mcreator.maxilolsalcoholicbeverages.init.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class BeerFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateAlcoholicBeveragesModFluidTypes.BEER_TYPE, CreateAlcoholicBeveragesModFluids.BEER, CreateAlcoholicBeveragesModFluids.FLOWING_BEER)
-			.bucket(CreateAlcoholicBeveragesModItems.BEER_BUCKET).block(() -> (LiquidBlock) CreateAlcoholicBeveragesModBlocks.BEER.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateAlcoholicBeveragesModFluidTypes.BEER_TYPE, CreateAlcoholicBeveragesModFluids.BEER, CreateAlcoholicBeveragesModFluids.FLOWING_BEER).bucket(CreateAlcoholicBeveragesModItems.BEER_BUCKET);
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -1,15 +1,10 @@
 package net.mcreator.maxilolsalcoholicbeverages.fluid;
 
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModBlocks;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluidTypes;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluids;
-import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModItems;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.mcreator.maxilolsalcoholicbeverages.init.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class TequilaFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateAlcoholicBeveragesModFluidTypes.TEQUILA_TYPE, CreateAlcoholicBeveragesModFluids.TEQUILA, CreateAlcoholicBeveragesModFluids.FLOWING_TEQUILA)
-			.bucket(CreateAlcoholicBeveragesModItems.TEQUILA_BUCKET).block(() -> (LiquidBlock) CreateAlcoholicBeveragesModBlocks.TEQUILA.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateAlcoholicBeveragesModFluidTypes.TEQUILA_TYPE, CreateAlcoholicBeveragesModFluids.TEQUILA, CreateAlcoholicBeveragesModFluids.FLOWING_TEQUILA).bucket(CreateAlcoholicBeveragesModItems.TEQUILA_BUCKET);
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -1,9 +1,7 @@
 package net.mcreator.maxilolsalcoholicbeverages.item;
 
 import net.mcreator.maxilolsalcoholicbeverages.init.CreateAlcoholicBeveragesModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class FineWineItem extends BucketItem {
 	public FineWineItem() {

@@ -1,17 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import net.minecraft.resources.*;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<Registry<T>> key;
 
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
-	public static <V, T extends V> void register(Registry<V> registry, ResourceLocation name, T value) { registry.put(name, value); }
-
-	public ResourceKey<? extends Registry<T>> key() { return key; }
-
+	public Registry(String namespace, String path) { key = new ResourceKey<>(null, new ResourceLocation(namespace, path)); }
+	public ResourceKey<Registry<T>> key() { return key; }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The mod draws no numbers from it.
+// Stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {

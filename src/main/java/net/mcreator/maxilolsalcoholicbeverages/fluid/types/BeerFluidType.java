@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class BeerFluidType extends FluidType {
 	public BeerFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class ChampagneFluidType extends FluidType {
 	public ChampagneFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

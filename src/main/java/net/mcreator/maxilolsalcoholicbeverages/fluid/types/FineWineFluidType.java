@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class FineWineFluidType extends FluidType {
 	public FineWineFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class RumFluidType extends FluidType {
 	public RumFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

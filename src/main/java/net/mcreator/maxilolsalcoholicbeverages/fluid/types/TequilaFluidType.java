@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class TequilaFluidType extends FluidType {
 	public TequilaFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class VodkaFluidType extends FluidType {
 	public VodkaFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

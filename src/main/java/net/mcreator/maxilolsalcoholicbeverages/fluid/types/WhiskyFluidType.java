@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class WhiskyFluidType extends FluidType {
 	public WhiskyFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

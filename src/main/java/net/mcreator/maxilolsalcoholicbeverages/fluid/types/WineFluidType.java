@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class WineFluidType extends FluidType {
 	public WineFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 }

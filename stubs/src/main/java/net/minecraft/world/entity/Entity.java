@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,6 +7,5 @@ public abstract class Entity {
 	private final Level level;
 
 	protected Entity(Level level) { this.level = level; }
-
 	public Level level() { return level; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
@@ -6,13 +6,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-
 		public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-
 		public Builder alwaysEdible() { canAlwaysEat = true; return this; }
-
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat); }
 	}
 }

@@ -1,30 +1,22 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+	private BiConsumer<Object, Output> displayItemsGenerator = (parameters, output) -> {
 	};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public static Builder builder() { return new CreativeModeTab().new Builder(); }
-
 	public Component getDisplayName() { return displayName; }
-
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-
 	public void buildContents(Object parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
 
 	public interface Output {
 		void accept(Item item);
@@ -32,11 +24,8 @@ public class CreativeModeTab {
 
 	public class Builder {
 		public Builder title(Component title) { displayName = title; return this; }
-
 		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
-
-		public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-
+		public Builder displayItems(BiConsumer<Object, Output> generator) { displayItemsGenerator = generator; return this; }
 		public CreativeModeTab build() { return CreativeModeTab.this; }
 	}
 }

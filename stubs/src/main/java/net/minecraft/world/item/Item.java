@@ -1,4 +1,4 @@
-// Minecraft stand-in. Stacking and crafting are not played.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,7 +9,6 @@ public class Item {
 	private final FoodProperties food;
 
 	public Item(Item.Properties properties) { food = properties.food; }
-
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return food; }
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity livingEntity) {
@@ -20,11 +19,8 @@ public class Item {
 
 	public static class Properties {
 		private FoodProperties food;
-
 		public Properties stacksTo(int maxStackSize) { return this; }
-
 		public Properties craftRemainder(Item craftingRemainingItem) { return this; }
-
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

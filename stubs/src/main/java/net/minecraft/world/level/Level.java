@@ -1,4 +1,4 @@
-// Minecraft stand-in. It keeps blocks by position, and no more of a world.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -13,10 +13,7 @@ public abstract class Level implements LevelReader {
 	private final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-
 	public boolean isClientSide() { return isClientSide; }
-
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
-
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 }

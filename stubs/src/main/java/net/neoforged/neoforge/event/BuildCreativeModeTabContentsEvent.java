@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,8 +9,6 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 	private final ResourceKey<CreativeModeTab> tabKey;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	public void accept(Item item) { tab.getDisplayItems().add(new ItemStack(item)); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in. Fluid physics are not played.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -8,13 +8,8 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
-	/** Fails until the RegisterEvent of its registry has registered it. */
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
-
+	public T get() { return Objects.requireNonNull(value, key::toString); }
 	public ResourceLocation getId() { return key.location(); }
-
 	T bind(Supplier<? extends T> supplier) { return value = supplier.get(); }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -10,9 +10,8 @@ public class RegisterEvent extends net.neoforged.bus.api.Event {
 
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == registry.key())
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+		if (registryKey.equals(registry.key()))
+			((Registry<T>) registry).put(name, valueSupplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Block properties are not played.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
