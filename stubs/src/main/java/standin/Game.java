@@ -31,8 +31,10 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		for (Registry<?> registry : REGISTRIES) {
+			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::getPath).toList();
+			System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + ids);
+		}
 		System.out.println("translucent fluids: " + FLUID.values().stream().filter(fluid -> ItemBlockRenderTypes.getRenderLayer(fluid) == RenderType.translucent()).count());
 		for (CreativeModeTab tab : CREATIVE_MODE_TAB.values())
 			System.out.println(tab.getDisplayName().getString() + " tab, icon " + name(tab.getIconItem()) + ": " + tab.getDisplayItems().stream().map(Game::name).toList());
@@ -44,6 +46,8 @@ public class Game {
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
+		// The bus logs through log4j, whose backend the game ships.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*?modId *= *\"(.*?)\".*", "$1");
 		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
@@ -71,7 +75,7 @@ public class Game {
 		if (item == null || item.getFoodProperties(null, null) == null)
 			return "no such drink";
 		ItemStack stack = new ItemStack(item, 2);
-		return drink(stack, LEVEL).stream().map(e -> e.getEffect().name() + " amplifier " + e.getAmplifier() + " for " + e.getDuration() + " ticks, ").reduce("", String::concat) + stack.getCount() + " of 2 left";
+		return drink(stack, LEVEL).stream().map(e -> e.getEffect() + " amplifier " + e.getAmplifier() + " for " + e.getDuration() + " ticks, ").reduce("", String::concat) + stack.getCount() + " of 2 left";
 	}
 
 	public static List<MobEffectInstance> drink(ItemStack stack, Level level) {

@@ -13,6 +13,7 @@ import net.mcreator.maxilolsalcoholicbeverages.procedures.BeerbottlePlayerFinish
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -85,8 +86,10 @@ class CreateAlcoholicBeveragesModTest {
 	}
 
 	@Test
-	void proceduresGiveNothingToNoEntityOrOnTheClientSide() {
+	void proceduresGiveNothingToNoEntityANonLivingOneOrOnTheClientSide() {
 		BeerbottlePlayerFinishesUsingItemProcedure.execute(null);
+		BeerbottlePlayerFinishesUsingItemProcedure.execute(new Entity(LEVEL) {
+		});
 		for (DeferredItem<Item> bottle : List.of(BEERBOTTLE, CHAMPAGNEBOTTLE, TEQUILABOTTLE))
 			assertEquals(List.of(), drinkOne(bottle, new Level(true) {
 			}));
@@ -111,7 +114,7 @@ class CreateAlcoholicBeveragesModTest {
 	@SafeVarargs
 	static void assertItems(CreativeModeTab tab, DeferredItem<Item>... items) { assertEquals(Arrays.stream(items).map(DeferredItem::get).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList()); }
 
-	static MobEffectInstance effect(MobEffect effect, int amplifier) { return new MobEffectInstance(effect, 1200, amplifier, false, false); }
+	static MobEffectInstance effect(MobEffects effect, int amplifier) { return new MobEffectInstance(effect, 1200, amplifier, false, false); }
 
 	static List<MobEffectInstance> drinkOne(DeferredItem<Item> item, Level level) {
 		ItemStack stack = new ItemStack(item.get(), 2);

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<MobEffects, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
 	protected LivingEntity(Level level) { super(level); }
 
