@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's mod loader: loads the mod as FML does and plays a player's actions.
+// Stand-in for the game and NeoForge's mod loader.
 package standin;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -42,11 +42,10 @@ public class Game {
 			System.out.println(args[i] + " " + args[i + 1] + ": " + (args[i].equals("drink") ? drink(args[i + 1]) : bonemeal(args[i + 1])));
 	}
 
-	/** Loads the mod once, as FML does. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
-		// The bus logs through log4j, whose backend the game ships.
+		// Log4j's backend comes with the game.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(Game.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*?modId *= *\"(.*?)\".*", "$1");
@@ -93,7 +92,6 @@ public class Game {
 		return useBoneMeal(BlockPos.ZERO) ? "now " + BLOCK.getKey(LEVEL.getBlockState(BlockPos.ZERO).getBlock()).getPath() : "takes no bone meal";
 	}
 
-	/** False when the block takes no bone meal. */
 	public static boolean useBoneMeal(BlockPos pos) {
 		var state = LEVEL.getBlockState(pos);
 		if (!(state.getBlock() instanceof BonemealableBlock block) || !block.isValidBonemealTarget(LEVEL, pos, state))
